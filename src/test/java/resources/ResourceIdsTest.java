@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 
@@ -26,7 +25,7 @@ public class ResourceIdsTest {
     public void everyArrayListsItsIdsInStrictlyAscendingOrder() throws IllegalAccessException {
         int arrays = 0;
         for (Field field : ResourceIds.class.getDeclaredFields()) {
-            if (!field.getName().startsWith("STYLEABLE_") || !Modifier.isStatic(field.getModifiers())) {
+            if (!field.getName().startsWith("STYLEABLE_")) {
                 continue;
             }
             int[] ids = (int[]) field.get(null);
